@@ -1,0 +1,111 @@
+package net.sellatia.tvfromireland.adapter;
+
+import android.content.Context;
+import android.support.v4.view.PagerAdapter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import net.sellatia.tvfromireland.R;
+
+import unnamed.FrequencyEntry;
+
+/**
+ * One page per FrequencyEntry. Pages are rebuilt from scratch after every data change.
+ */
+public class SatellitePagerAdapter extends PagerAdapter {
+
+    private ArrayList<FrequencyEntry> satellites;
+    private Context context;
+    private LayoutInflater inflater;
+
+    public SatellitePagerAdapter(Context context, ArrayList<FrequencyEntry> satellites) {
+        this.context = context;
+        this.satellites = satellites;
+        this.inflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getCount() {
+        return satellites != null ? satellites.size() : 0;
+    }
+
+    /**
+     * Clears the old list in place before replacing it, so a caller still holding that same list
+     * sees it emptied. Passing the same list instance that is already set empties it.
+     */
+    public void setSatellites(ArrayList<FrequencyEntry> satellites) {
+        if (this.satellites != null) {
+            this.satellites.clear();
+            this.satellites = null;
+        }
+        this.satellites = satellites;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public boolean isViewFromObject(View arg0, Object arg1) {
+        // Pages are keyed by the view itself, since instantiateItem returns the view.
+        return arg0 != null && arg0 == arg1;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // attachToRoot is false and the view is added by hand, because the pager needs the child
+        // view rather than the container back.
+        View view = inflater.inflate(R.layout.item_view_pager_satellite, container, false);
+        container.addView(view);
+        TextView tvChannelName = view.findViewById(R.id.tv_channel_name);
+        // Selected state is required for marquee scrolling of long names.
+        tvChannelName.setSelected(true);
+        TextView tvSatName = view.findViewById(R.id.tv_sat_name);
+        tvSatName.setSelected(true);
+        TextView tvPosition = view.findViewById(R.id.tv_position);
+        TextView tvFrequency = view.findViewById(R.id.tv_frequency);
+        TextView tvPolar = view.findViewById(R.id.tv_polar);
+        TextView tvSymbolRate = view.findViewById(R.id.tv_symbol_rate);
+        TextView tvFec = view.findViewById(R.id.tv_fec);
+        TextView tvLan = view.findViewById(R.id.tv_lan);
+
+        // getCount returns 0 for a null list, so the pager does not ask for pages while no list is
+        // set.
+        FrequencyEntry satellite = satellites.get(position);
+        tvChannelName.setText(satellite.getChannelName());
+        tvSatName.setText(satellite.getName());
+        tvPosition.setText(satellite.getPosition());
+        String freq = satellite.getFrequency();
+        // A null frequency or "N/A" is shown as is. Any other value gets " Hz", for example
+        // "11778" becomes "11778 Hz".
+        if (freq != null && !freq.equalsIgnoreCase("N/A")) {
+            tvFrequency.setText(freq + " Hz");
+        } else {
+            tvFrequency.setText(freq);
+        }
+        tvPolar.setText(satellite.getPolarization());
+        tvSymbolRate.setText(satellite.getSymbolRate());
+        tvFec.setText(satellite.getFec());
+        tvLan.setText(satellite.getLanguage());
+
+        return view;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        // Exceptions while removing the page are caught and only logged.
+        try {
+            container.removeView((View) object);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // POSITION_NONE makes the pager destroy and recreate every page on notifyDataSetChanged,
+        // so setSatellites always refreshes visible pages.
+        return POSITION_NONE;
+    }
+}
