@@ -48,26 +48,26 @@ import unnamed.IntentUtils;
 import unnamed.PrefsHelper;
 import unnamed.RegionEntry;
 import unnamed.SatelliteEntry;
-import unnamed.SearchListener;
+import unnamed.SearchCallback;
 import unnamed.StorageUtils;
 
 public class SatelliteMainActivity extends SatelliteFragmentActivity implements NavigationView.OnNavigationItemSelectedListener {
     public static final String TAG = SatelliteMainActivity.class.getSimpleName();
-    @BindView
+    @BindView(R.id.view_pager)
     YPYViewPager mViewpager;
-    @BindView
+    @BindView(R.id.tab_layout)
     TabLayout mTabLayout;
-    @BindView
+    @BindView(R.id.drawer_layout)
     DrawerLayout mDrawerLayout;
-    @BindView
+    @BindView(R.id.nav_view)
     NavigationView mNavigationView;
-    @BindView
+    @BindView(R.id.app_bar)
     AppBarLayout mAppBarLayout;
-    @BindView
+    @BindView(R.id.container)
     FrameLayout mLayoutContainer;
-    @BindView
+    @BindView(R.id.drag_drop_container)
     FrameLayout mLayoutDragDropContainer;
-    @BindView
+    @BindView(R.id.layout_total_drag_drop)
     View mLayoutTotalDragDrop;
     private TabFragmentAdapter pagerAdapter;
     private ArrayList<Fragment> pageFragments = new ArrayList<>();
@@ -128,7 +128,7 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
 
         // With the indicator disabled in home-as-up mode, the toolbar navigation button acts as
         // back instead of opening the drawer.
-        drawerToggle.setToolbarNavigationClickListener(v -> handleBackPress());
+        drawerToggle.setToolbarNavigationClickListener(v -> handleBackPressed());
         if (mNavigationView == null) {
             mNavigationView = (NavigationView) findViewById(R.id.nav_view);
         }
@@ -146,7 +146,7 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
     private void setupToolbar() {
         applyPrimaryColor(getResources().getColor(R.color.colorPrimary));
         setUpActionBar();
-        setActionBarTitle(R.string.title_home_screen);
+        setActionBarTitleRes(R.string.title_home_screen);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
     }
@@ -207,7 +207,7 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
             mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
-                    dismissSearch();
+                    closeSearch();
                     int position = tab.getPosition();
                     mAppBarLayout.setExpanded(true);
                     mViewpager.setCurrentItem(position);
@@ -334,22 +334,22 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
      * the activity.
      */
     @Override
-    public boolean handleBackPress() {
+    public boolean handleBackPressed() {
         boolean handled = true;
         if (mDrawerLayout != null && mDrawerLayout.isDrawerOpen(Gravity.START)) {
             mDrawerLayout.closeDrawer(Gravity.START);
         } else if (!collapseBottomSheetIfExpanded()) {
-            if (!super.handleBackPress()) {
+            if (!super.handleBackPressed()) {
                 if (popFragment()) {
                     // Fragments remain after the pop, so the title follows whichever search
                     // fragment is still attached. The channel search tag is checked first and
                     // takes precedence.
-                    if (addedFragments != null && addedFragments.size() > 0) {
+                    if (fragments != null && fragments.size() > 0) {
                         if (getSupportFragmentManager().findFragmentByTag("TAG_FRAGMENT_CHANNEL_SEARCH") != null) {
-                            setActionBarTitle(R.string.title_search_channel);
+                            setActionBarTitleRes(R.string.title_search_channel);
                         } else if (getSupportFragmentManager().findFragmentByTag("TAG_FRAGMENT_SATELLITE_SEARCH") != null) {
 
-                            setActionBarTitle(R.string.title_search_satellite);
+                            setActionBarTitleRes(R.string.title_search_satellite);
                         }
                     } else {
                         // The stack is empty, so the tabbed home returns. The search item is shown
@@ -376,7 +376,7 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
         if (homeAsUp) {
             mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             drawerToggle.setDrawerIndicatorEnabled(false);
-            getSupportActionBar().setHomeAsUpIndicator(backDrawable);
+            getSupportActionBar().setHomeAsUpIndicator(backIcon);
         } else {
             mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
             drawerToggle.setDrawerIndicatorEnabled(true);
@@ -397,7 +397,7 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
         if (open) {
             mAppBarLayout.setExpanded(true);
         } else {
-            setActionBarTitle(R.string.title_home_screen);
+            setActionBarTitleRes(R.string.title_home_screen);
         }
     }
 
@@ -560,12 +560,12 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
 
         if (channelEventCount % 3 == 0) {
             postAction(() -> {
-                setActionBarTitleText(entry.getName());
+                setActionBarTitle(entry.getName());
                 setSearchMode(true);
                 openListFragment(7, entry.getId(), null);
             });
         } else {
-            setActionBarTitleText(entry.getName());
+            setActionBarTitle(entry.getName());
             setSearchMode(true);
             openListFragment(7, entry.getId(), null);
         }
@@ -576,7 +576,7 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
      */
     public void showSatelliteOfCountry(CountryEntry countryEntry) {
         setSearchMenuItemVisible(false);
-        setActionBarTitleText(countryEntry.getName());
+        setActionBarTitle(countryEntry.getName());
         setSearchMode(true);
         openListFragment(9, countryEntry.getId(), null);
     }
@@ -590,7 +590,7 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
         if (getSupportFragmentManager().findFragmentByTag("TAG_FRAGMENT_SATELLITE_SEARCH") == null) {
             popFragment();
         }
-        setActionBarTitleText(satellite.getName());
+        setActionBarTitle(satellite.getName());
         setSearchMode(true);
         Bundle args = new Bundle();
         args.putInt("type", 12);
@@ -602,12 +602,12 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
         args.putInt("number_item_page", 20);
         // When a fragment is visible it is hidden rather than replaced. This keeps its state for
         // back navigation. With no visible tag, the new fragment is just added.
-        String backVisibleTag = getVisibleFragmentTag();
+        String backVisibleTag = getFirstFragmentTag();
         if (!TextUtils.isEmpty(backVisibleTag)) {
-            addFragmentHiding("TAG_FRAGMENT_CHANNEL_OF_SATELLITE", R.id.container,
+            addFragmentHidingTag("TAG_FRAGMENT_CHANNEL_OF_SATELLITE", R.id.container,
                     FragmentDetailSatellite.class.getName(), backVisibleTag, args);
         } else {
-            addFragment("TAG_FRAGMENT_CHANNEL_OF_SATELLITE", R.id.container, FragmentDetailSatellite.class.getName(), 0, args);
+            addFragmentHidingId("TAG_FRAGMENT_CHANNEL_OF_SATELLITE", R.id.container, FragmentDetailSatellite.class.getName(), 0, args);
         }
     }
 
@@ -651,12 +651,12 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
             args.putInt("number_item_page", 20);
             tag = "TAG_FRAGMENT_SATELLITE_SEARCH";
         }
-        String backVisibleTag = getVisibleFragmentTag();
+        String backVisibleTag = getFirstFragmentTag();
         if (!TextUtils.isEmpty(backVisibleTag)) {
-            addFragmentHiding(tag, R.id.container,
+            addFragmentHidingTag(tag, R.id.container,
                     FragmentDetailSatellite.class.getName(), backVisibleTag, args);
         } else {
-            addFragment(tag, R.id.container, FragmentDetailSatellite.class.getName(), 0, args);
+            addFragmentHidingId(tag, R.id.container, FragmentDetailSatellite.class.getName(), 0, args);
         }
     }
 
@@ -684,9 +684,9 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
         // Kept so setSearchMenuItemVisible can reach the menu. Before the menu is created, calls
         // there are ignored.
         this.optionsMenu = menu;
-        initSearchView(menu, R.id.action_search, new SearchListener() {
+        setupSearchView(menu, R.id.action_search, new SearchCallback() {
             @Override
-            public void onSearchOpened() {
+            public void onSearchOpen() {
                 try {
                     // Sets the hint to match the tab. Other tabs keep the previous hint. -1 never
                     // matches a page index.
@@ -704,17 +704,17 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
             }
 
             @Override
-            public void onSearchClosed() {
+            public void onSearchClose() {
 
             }
 
             @Override
-            public void onQueryTextChange(String newText) {
+            public void onQueryChange(String newText) {
 
             }
 
             @Override
-            public void onQueryTextSubmit(String query) {
+            public void onQuerySubmit(String query) {
                 // Empty submissions are ignored, so no search fragment opens with a blank query.
                 if (!TextUtils.isEmpty(query)) {
                     performSearch(query);
@@ -733,14 +733,14 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
         try {
             int currentitem = mViewpager != null ? mViewpager.getCurrentItem() : -1;
             if (pageFragments != null && pageFragments.size() > 0) {
-                dismissSearch();
+                closeSearch();
                 if (currentitem == pageFragments.indexOf(satelliteFragment)) {
                     FragmentDetailSatellite fragmentSearchSatellite = (FragmentDetailSatellite) getSupportFragmentManager().
                             findFragmentByTag("TAG_FRAGMENT_SATELLITE_SEARCH");
                     if (fragmentSearchSatellite != null) {
                         fragmentSearchSatellite.setQuery(query);
                     } else {
-                        setActionBarTitle(R.string.title_search_satellite);
+                        setActionBarTitleRes(R.string.title_search_satellite);
                         setSearchMode(true);
                         openListFragment(8, 0L, query);
                     }
@@ -753,7 +753,7 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
                         // Pops unconditionally before adding the channel search, so at most one
                         // fragment sits above it in the container.
                         popFragment();
-                        setActionBarTitle(R.string.title_search_channel);
+                        setActionBarTitleRes(R.string.title_search_channel);
                         setSearchMode(true);
                         Bundle args = new Bundle();
                         args.putInt("type", 10);
@@ -762,7 +762,7 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
                         args.putBoolean("allow_more", true);
                         args.putInt("max_page", 40);
                         args.putInt("number_item_page", 20);
-                        addFragment("TAG_FRAGMENT_CHANNEL_SEARCH", R.id.container, FragmentChannel.class.getName(), 0, args);
+                        addFragmentHidingId("TAG_FRAGMENT_CHANNEL_SEARCH", R.id.container, FragmentChannel.class.getName(), 0, args);
                     }
                 }
             }

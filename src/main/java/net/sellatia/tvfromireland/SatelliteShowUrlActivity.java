@@ -24,9 +24,9 @@ public class SatelliteShowUrlActivity extends SatelliteFragmentActivity {
     public static final String TAG = SatelliteShowUrlActivity.class.getSimpleName();
     private String url, header;
 
-    @BindView
+    @BindView(R.id.progressBar1)
     ProgressBar mProgressBar;
-    @BindView
+    @BindView(R.id.webview)
     WebView mWebViewShowPage;
 
 
@@ -72,7 +72,7 @@ public class SatelliteShowUrlActivity extends SatelliteFragmentActivity {
                 }
             });
             // With no network the page is not loaded at all, and no retry is made here.
-            if (StorageUtils.isNetworkAvailable(this)) {
+            if (StorageUtils.isOnline(this)) {
                 if (!url.startsWith("http")) {
                     url = "http://" + url;
                 }

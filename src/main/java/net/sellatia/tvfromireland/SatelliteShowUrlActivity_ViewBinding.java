@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
 
-import unnamed.ViewUtils;
+import unnamed.ViewFinder;
 
 /**
  * Binds the progress bar and WebView of SatelliteShowUrlActivity; both ids are required in its
@@ -21,8 +21,8 @@ public class SatelliteShowUrlActivity_ViewBinding implements Unbinder {
   public SatelliteShowUrlActivity_ViewBinding(SatelliteShowUrlActivity target, View source) {
     this.target = target;
 
-    target.mProgressBar = ViewUtils.findRequiredViewAsType(source, R.id.progressBar1, "field 'mProgressBar'", ProgressBar.class);
-    target.mWebViewShowPage = ViewUtils.findRequiredViewAsType(source, R.id.webview, "field 'mWebViewShowPage'", WebView.class);
+    target.mProgressBar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar1, "field 'mProgressBar'", ProgressBar.class);
+    target.mWebViewShowPage = ViewFinder.findRequiredViewAsType(source, R.id.webview, "field 'mWebViewShowPage'", WebView.class);
   }
 
   @Override

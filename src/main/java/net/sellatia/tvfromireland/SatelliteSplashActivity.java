@@ -31,7 +31,7 @@ public class SatelliteSplashActivity extends YPYSplashActivity {
      */
     public static final String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-    @BindView
+    @BindView(R.id.progressBar1)
     CircularProgressBar mProgressBar;
 
     private Unbinder unbinder;
@@ -50,13 +50,13 @@ public class SatelliteSplashActivity extends YPYSplashActivity {
     }
 
     @Override
-    public int handleDoubleBackExit() {
+    public int getLayoutId() {
         // The splash layout id is returned from this override.
         return R.layout.activity_splash;
     }
 
     @Override
-    public void createProgressDialog() {
+    public void onChecksPassed() {
         mProgressBar.setVisibility(View.VISIBLE);
         // The refresh runs off the main thread; the ad and the move to the next screen come back
         // on the UI thread only after it completes.

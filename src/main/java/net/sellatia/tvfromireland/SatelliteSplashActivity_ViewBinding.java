@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import net.sellatia.tvfromireland.ypylibs.view.CircularProgressBar;
 
-import unnamed.ViewUtils;
+import unnamed.ViewFinder;
 
 /**
  * Binds the circular progress bar of SatelliteSplashActivity, which must be present in its layout.
@@ -20,7 +20,7 @@ public class SatelliteSplashActivity_ViewBinding implements Unbinder {
   public SatelliteSplashActivity_ViewBinding(SatelliteSplashActivity target, View source) {
     this.target = target;
 
-    target.mProgressBar = ViewUtils.findRequiredViewAsType(source, R.id.progressBar1, "field 'mProgressBar'", CircularProgressBar.class);
+    target.mProgressBar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar1, "field 'mProgressBar'", CircularProgressBar.class);
   }
 
   @Override

@@ -122,21 +122,21 @@ public class ChannelAdapter extends BaseRecyclerAdapter<SatelliteEntry> {
      */
     public class ChannelHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.layout_root)
         public View mLayoutRoot;
-        @BindView
+        @BindView(R.id.card_view)
         public CardView mCardView;
-        @BindView
+        @BindView(R.id.img_channel)
         public ImageView mImgSatellite;
-        @BindView
+        @BindView(R.id.img_share)
         public ImageView mImgShare;
-        @BindView
+        @BindView(R.id.tv_channel_name)
         public TextView mTvChannelName;
-        @BindView
+        @BindView(R.id.tv_number_sat)
         public TextView mTvNumberSat;
-        @BindView
+        @BindView(R.id.tv_number_freq)
         public TextView mTvNumberFreq;
-        @BindView
+        @BindView(R.id.btn_favorite)
         public LikeButton mBtnFavorite;
 
         public ChannelHolder(View itemView) {

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import net.sellatia.tvfromireland.R;
 
-import unnamed.ViewUtils;
+import unnamed.ViewFinder;
 
 /**
  * Binds the views of one country row; all three ids are required in item_country.
@@ -24,9 +24,9 @@ public class CountryAdapter$CountryHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mImgCountry = ViewUtils.findRequiredViewAsType(source, R.id.img_country, "field 'mImgCountry'", ImageView.class);
-    target.mTvCountryName = ViewUtils.findRequiredViewAsType(source, R.id.tv_country_name, "field 'mTvCountryName'", TextView.class);
-    target.mCardView = ViewUtils.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);
+    target.mImgCountry = ViewFinder.findRequiredViewAsType(source, R.id.img_country, "field 'mImgCountry'", ImageView.class);
+    target.mTvCountryName = ViewFinder.findRequiredViewAsType(source, R.id.tv_country_name, "field 'mTvCountryName'", TextView.class);
+    target.mCardView = ViewFinder.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);
   }
 
   @Override

@@ -78,12 +78,12 @@ public class CountryAdapter extends BaseRecyclerAdapter<CountryEntry> {
      */
     public class CountryHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.img_country)
         public ImageView mImgCountry;
-        @BindView
+        @BindView(R.id.tv_country_name)
         public TextView mTvCountryName;
 
-        @BindView
+        @BindView(R.id.card_view)
         CardView mCardView;
 
         public CountryHolder(View itemView) {

@@ -72,7 +72,7 @@ public class FavoriteAdapter extends BaseRecyclerAdapter<DataEntry> {
             favoriteHolder.mTvModelName.setText(entry.getName());
             favoriteHolder.mTvModelDes.setText(channel.getDescription(context));
 
-            String strSub = channel.getSubInfo(context);
+            String strSub = channel.getSatellitesLabel(context);
             if (!TextUtils.isEmpty(strSub)) {
                 favoriteHolder.mTvSubInfo1.setVisibility(View.VISIBLE);
                 favoriteHolder.mTvSubInfo1.setText(strSub);
@@ -104,7 +104,7 @@ public class FavoriteAdapter extends BaseRecyclerAdapter<DataEntry> {
             } else
                 favoriteHolder.mTvSubInfo1.setVisibility(View.GONE);
 
-            strSub = satellite.getNumberFreq(context);
+            strSub = satellite.getFrequenciesLabel(context);
             if (!TextUtils.isEmpty(strSub)) {
                 favoriteHolder.mTvSubInfo2.setVisibility(View.VISIBLE);
                 favoriteHolder.mTvSubInfo2.setText(strSub);
@@ -168,15 +168,15 @@ public class FavoriteAdapter extends BaseRecyclerAdapter<DataEntry> {
 
         // Checked state is set before the listener, so the previous row's listener is not the one
         // attached when this state is shown.
-        favoriteHolder.mBtnFavorite.setLiked(entry.isFavorite());
+        favoriteHolder.mBtnFavorite.setLiked(entry.isSelected());
         favoriteHolder.mBtnFavorite.setOnLikeListener(new OnLikeListener() {
             @Override
-            public void a(LikeButton likeButton) {
+            public void liked(LikeButton likeButton) {
                 if (actionListener != null) actionListener.onFavoriteChanged(entry, true);
             }
 
             @Override
-            public void b(LikeButton likeButton) {
+            public void unLiked(LikeButton likeButton) {
                 if (actionListener != null) actionListener.onFavoriteChanged(entry, false);
             }
         });

@@ -50,7 +50,7 @@ public class RegionAdapter extends BaseRecyclerAdapter<RegionEntry> {
         if (!TextUtils.isEmpty(imgUrl))
             ImageLoader.loadImage(context, genreHolder.mImgGenre, imgUrl, R.drawable.default_image);
         else {
-            LookupRegistry imgRes = entry.getImageDrawable();
+            LookupRegistry imgRes = entry.getLookup();
             if (imgRes != null)
                 genreHolder.mImgGenre.setImageDrawable(imgRes);
             else

@@ -69,7 +69,7 @@ public class SatelliteAdapter extends BaseRecyclerAdapter<ChannelEntry> {
         // NullPointerException.
         if (listType == 7 || listType == 12) {
             satelliteHolder.mTvChannelName.setText(entry.getChannelName());
-            String strFreq = entry.getNumberFreq(context);
+            String strFreq = entry.getFrequenciesLabel(context);
             if (!TextUtils.isEmpty(strFreq)) {
                 satelliteHolder.mTvNumberFreq.setVisibility(View.VISIBLE);
                 satelliteHolder.mTvNumberFreq.setText(strFreq);
@@ -81,15 +81,15 @@ public class SatelliteAdapter extends BaseRecyclerAdapter<ChannelEntry> {
                 if (actionListener != null) actionListener.onShare(entry);
             });
 
-            satelliteHolder.mBtnFavorite.setLiked(entry.isFavorite());
+            satelliteHolder.mBtnFavorite.setLiked(entry.isSelected());
             satelliteHolder.mBtnFavorite.setOnLikeListener(new OnLikeListener() {
                 @Override
-                public void a(LikeButton likeButton) {
+                public void liked(LikeButton likeButton) {
                     if (actionListener != null) actionListener.onFavoriteChanged(entry, true);
                 }
 
                 @Override
-                public void b(LikeButton likeButton) {
+                public void unLiked(LikeButton likeButton) {
                     if (actionListener != null) actionListener.onFavoriteChanged(entry, false);
                 }
             });
@@ -97,7 +97,7 @@ public class SatelliteAdapter extends BaseRecyclerAdapter<ChannelEntry> {
         } else {
             // mTvNumberChannel exists only in the plain layout, so this branch relies on listType
             // not being 7 or 12.
-            String strNumberChannel = entry.getNumberChannel(context);
+            String strNumberChannel = entry.getChannelsLabel(context);
             if (!TextUtils.isEmpty(strNumberChannel)) {
                 satelliteHolder.mTvNumberChannel.setVisibility(View.VISIBLE);
                 satelliteHolder.mTvNumberChannel.setText(strNumberChannel);

@@ -52,7 +52,7 @@ public class FragmentChannel extends SatelliteListFragment<SatelliteEntry> {
         adapter.setClickListener((channel) -> activity.showChannelOfSatellite(channel));
         // Favorite toggles are reported with item type 12, the same type code this list uses for
         // channels.
-        adapter.setActionListener(new ChannelAdapter.ChannelActionListener() {
+        adapter.setClickListener(new ChannelAdapter.ChannelActionListener() {
             @Override
             public void onFavoriteChanged(SatelliteEntry channel, boolean isFavorite) {
                 // 12: item type of a channel
@@ -105,7 +105,7 @@ public class FragmentChannel extends SatelliteListFragment<SatelliteEntry> {
 
     @Override
     public void setupRecyclerView() {
-        activity.configureRecyclerView(mRecyclerView, null);
+        activity.setupLinearList(mRecyclerView, null);
         // Only the top padding is set, so the first row clears the top edge while the sides stay
         // flush.
         mRecyclerView.setPadding(0, activity.getResources().getDimensionPixelOffset(R.dimen.small_margin), 0, 0);

@@ -55,7 +55,7 @@ public class FragmentDetailSatellite extends SatelliteListFragment<ChannelEntry>
                 activity.queueSatelliteDetail(item, countryId);
             }
         });
-        adapter.setActionListener(new SatelliteAdapter.SatelliteActionListener() {
+        adapter.setClickListener(new SatelliteAdapter.SatelliteActionListener() {
             // Satellites are stored as favorites with item type 13.
             @Override
             public void onFavoriteChanged(ChannelEntry satellite, boolean isFavorite) {
@@ -108,7 +108,7 @@ public class FragmentDetailSatellite extends SatelliteListFragment<ChannelEntry>
 
     @Override
     public void setupRecyclerView() {
-        activity.configureRecyclerView(mRecyclerView, null);
+        activity.setupLinearList(mRecyclerView, null);
         mRecyclerView.setPadding(0, activity.getResources().getDimensionPixelOffset(R.dimen.small_margin), 0, 0);
     }
 

@@ -115,8 +115,8 @@ public class FragmentDragDrop extends YPYFragment implements View.OnClickListene
                 if (item != null) {
                     // Flips the item's own favorite flag locally, updates the button icon, and
                     // then reports the change with item type 14.
-                    isFavorite = item != null && !item.isFavorite();
-                    item.setFavorite(isFavorite);
+                    isFavorite = item != null && !item.isSelected();
+                    item.setSelected(isFavorite);
                     mBtnFavorite.setImageResource(isFavorite ?
                             R.drawable.ic_heart_white_36dp : R.drawable.ic_favorite_outline_white_36dp);
                     // 14: item type of a frequency
@@ -129,7 +129,7 @@ public class FragmentDragDrop extends YPYFragment implements View.OnClickListene
                 if (mProgressBar == null || mProgressBar.getVisibility() != View.VISIBLE) {
                     activity.collapseBottomSheetIfExpanded();
                 } else {
-                    activity.showToast(R.string.info_loading);
+                    activity.showMessage(R.string.info_loading);
                 }
                 break;
         }
@@ -167,7 +167,7 @@ public class FragmentDragDrop extends YPYFragment implements View.OnClickListene
 
             setLoading(true);
 
-            AppExecutors.getInstance().backgroundExecutor().execute(() -> {
+            AppExecutors.getInstance().getBackgroundExecutor().execute(() -> {
 
                 ArrayList<FrequencyEntry> freqs = null;
                 if (StorageUtils.isOnline(activity)) {
@@ -221,7 +221,7 @@ public class FragmentDragDrop extends YPYFragment implements View.OnClickListene
 
             setLoading(true);
 
-            AppExecutors.getInstance().backgroundExecutor().execute(() -> {
+            AppExecutors.getInstance().getBackgroundExecutor().execute(() -> {
 
                 ArrayList<FrequencyEntry> freqs = new ArrayList<>();
                 freqs.add((FrequencyEntry)item.copy());
@@ -305,7 +305,7 @@ public class FragmentDragDrop extends YPYFragment implements View.OnClickListene
 
             if (item != null) {
                 mTvTitle.setText(item.getChannelName());
-                mBtnFavorite.setImageResource(item.isFavorite() ?
+                mBtnFavorite.setImageResource(item.isSelected() ?
                         R.drawable.ic_heart_white_36dp : R.drawable.ic_favorite_outline_white_36dp);
                 // Position is 0-based, so it is shown as position + 1; for example page 0 of 3
                 // reads "1" and "3".

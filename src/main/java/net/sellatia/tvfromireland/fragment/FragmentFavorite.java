@@ -23,7 +23,7 @@ public class FragmentFavorite extends SatelliteListFragment<DataEntry> {
         //prepare adapter for the loaded data
         FavoriteAdapter adapter = new FavoriteAdapter(activity, items);
         adapter.setClickListener((item) -> activity.queueItem(item));
-        adapter.setActionListener(new FavoriteAdapter.FavoriteActionListener() {
+        adapter.setClickListener(new FavoriteAdapter.FavoriteActionListener() {
             @Override
             public void onFavoriteChanged(DataEntry entry, boolean isFavorite) {
                 activity.updateFavorite(entry, entry.getType(), isFavorite);
@@ -49,7 +49,7 @@ public class FragmentFavorite extends SatelliteListFragment<DataEntry> {
 
     @Override
     public void setupRecyclerView() {
-        activity.configureRecyclerView(mRecyclerView, null);
+        activity.setupLinearList(mRecyclerView, null);
         mRecyclerView.setPadding(0, activity.getResources().getDimensionPixelOffset(R.dimen.small_margin), 0, 0);
     }
 

@@ -42,7 +42,7 @@ public class FragmentListCountry extends SatelliteListFragment<CountryEntry> {
 
     @Override
     public void setupRecyclerView() {
-        activity.configureRecyclerView(mRecyclerView, null);
+        activity.setupLinearList(mRecyclerView, null);
         mRecyclerView.setPadding(0, activity.getResources().getDimensionPixelOffset(R.dimen.small_margin), 0, 0);
     }
 

@@ -43,7 +43,7 @@ public class FragmentRegion extends SatelliteListFragment<RegionEntry> {
         // width of one of the two grid columns
         columnWidth = (activity.getScreenWidth() - padding * 6) / 2;
         Log.e("DCM", "========>mSizeWidth=" + columnWidth);
-        activity.configureRecyclerView(mRecyclerView, 2);
+        activity.setupGridListPlain(mRecyclerView, 2);
         // Padding is applied to all four sides, and this is part of the six paddings subtracted
         // above.
         mRecyclerView.setPadding(padding, padding, padding, padding);

@@ -23,7 +23,7 @@ public class FragmentSatellite extends SatelliteListFragment<ChannelEntry> {
         // Opening a satellite always passes the fixed id 71L, the same value used by both loaders
         // below.
         adapter.setClickListener((item) -> activity.openSatelliteChannels(item, 71L));
-        adapter.setActionListener(new SatelliteAdapter.SatelliteActionListener() {
+        adapter.setClickListener(new SatelliteAdapter.SatelliteActionListener() {
             @Override
             public void onFavoriteChanged(ChannelEntry satellite, boolean isFavorite) {
                 // 13: item type of a satellite
@@ -55,7 +55,7 @@ public class FragmentSatellite extends SatelliteListFragment<ChannelEntry> {
 
     @Override
     public void setupRecyclerView() {
-        activity.configureRecyclerView(mRecyclerView, null);
+        activity.setupLinearList(mRecyclerView, null);
         mRecyclerView.setPadding(0, activity.getResources().getDimensionPixelOffset(R.dimen.small_margin), 0, 0);
     }
 }

@@ -140,7 +140,7 @@ public class YPYFragmentActivity extends AppCompatActivity {
         this.adContainer = container;
         // A container that already has a child is treated as holding an ad, so repeat calls never
         // add a second AdView.
-        if(loadAds && StorageUtils.isConnected(this) && container != null && container.getChildCount() == 0){
+        if(loadAds && StorageUtils.isOnline(this) && container != null && container.getChildCount() == 0){
             adView = new AdView(this);
             adView.setAdUnitId(id);
             adView.setAdSize(adSize);
@@ -168,7 +168,7 @@ public class YPYFragmentActivity extends AppCompatActivity {
     public void showInterstitialAd(boolean loadAds, String id, String testdeviceId, final ActionCallback actionCallback){
         // The callback runs once the ad closes, fails, or times out, or straight away when offline
         // or ads are off, so callers can continue their flow from it alone.
-        if(StorageUtils.isConnected(this) && loadAds){
+        if(StorageUtils.isOnline(this) && loadAds){
             // create the interstitial ad and set the adUnit ID
             interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId(id);
@@ -320,31 +320,31 @@ public class YPYFragmentActivity extends AppCompatActivity {
     // Creates the confirmation dialog for any confirmation
     public MaterialDialog createConfirmDialog(int icon, int title, int positive, int negative, String content, final ActionCallback onPositiveCallback, final ActionCallback onNegativeCallback){
         final MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-        builder.a(title);
+        builder.title(title);
         // -1 means no icon.
-        if(icon != -1) builder.c(icon);
-        builder.b(content);
-        builder.i(getResources().getColor(R.color.dialog_bg_color));
-        builder.b(getResources().getColor(R.color.dialog_color_text));
-        builder.d(getResources().getColor(R.color.dialog_color_text));
-        builder.f(getResources().getColor(R.color.colorAccent));
-        builder.g(getResources().getColor(R.color.dialog_color_secondary_text));
-        builder.h(negative);
-        builder.e(positive);
-        builder.a(true);
+        if(icon != -1) builder.iconRes(icon);
+        builder.content(content);
+        builder.backgroundColor(getResources().getColor(R.color.dialog_bg_color));
+        builder.titleColor(getResources().getColor(R.color.dialog_color_text));
+        builder.contentColor(getResources().getColor(R.color.dialog_color_text));
+        builder.positiveColor(getResources().getColor(R.color.colorAccent));
+        builder.negativeColor(getResources().getColor(R.color.dialog_color_secondary_text));
+        builder.negativeText(negative);
+        builder.positiveText(positive);
+        builder.cancelable(true);
 
-        builder.a(new MaterialDialog.ButtonCallback() {
+        builder.callback(new MaterialDialog.ButtonCallback() {
             @Override
-            public void b(MaterialDialog dialog) {
-                super.b(dialog);
+            public void onPositive(MaterialDialog dialog) {
+                super.onPositive(dialog);
                 if(onPositiveCallback != null){
                     onPositiveCallback.onAction();
                 }
             }
 
             @Override
-            public void c(MaterialDialog dialog) {
-                super.c(dialog);
+            public void onNegative(MaterialDialog dialog) {
+                super.onNegative(dialog);
                 if(onNegativeCallback != null){
                     onNegativeCallback.onAction();
                 }
@@ -352,7 +352,7 @@ public class YPYFragmentActivity extends AppCompatActivity {
         });
 
         // Builds the dialog without showing it; callers call show().
-        return builder.b();
+        return builder.build();
     }
 
     // Quits the application with confirmation dialog
@@ -739,7 +739,7 @@ public class YPYFragmentActivity extends AppCompatActivity {
             if(connectivityListener != null){
                 // The listener is told the current connection state, found again on each
                 // broadcast.
-                connectivityListener.onConnectivityChanged(StorageUtils.isConnected(YPYFragmentActivity.this));
+                connectivityListener.onConnectivityChanged(StorageUtils.isOnline(YPYFragmentActivity.this));
             }
         }
     }

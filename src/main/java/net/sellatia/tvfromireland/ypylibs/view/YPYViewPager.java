@@ -1,0 +1,36 @@
+package net.sellatia.tvfromireland.ypylibs.view;
+
+import android.content.Context;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+/**
+ * ViewPager whose swiping between pages can be switched off; pages can still be set in code.
+ */
+public class YPYViewPager extends ViewPager {
+
+    private boolean pagingEnabled = true;
+
+    public YPYViewPager(Context context) {
+        super(context);
+    }
+
+    public YPYViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setPagingEnabled(boolean pagingEnabled) {
+        this.pagingEnabled = pagingEnabled;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return pagingEnabled && super.onTouchEvent(event);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return pagingEnabled && super.onInterceptTouchEvent(event);
+    }
+}
