@@ -682,8 +682,9 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_main, menu);
         // Kept so setSearchMenuItemVisible can reach the menu. Before the menu is created, calls
-        // there are ignored.
+        // there are ignored, so the current tab's visibility is applied here (offline start on favorites).
         this.optionsMenu = menu;
+        setSearchMenuItemVisible(mViewpager.getCurrentItem() == pageFragments.indexOf(satelliteFragment) || mViewpager.getCurrentItem() == pageFragments.indexOf(channelFragment));
         setupSearchView(menu, R.id.action_search, new SearchCallback() {
             @Override
             public void onSearchOpen() {
