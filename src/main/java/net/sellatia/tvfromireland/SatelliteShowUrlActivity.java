@@ -56,7 +56,7 @@ public class SatelliteShowUrlActivity extends SatelliteFragmentActivity {
         // An empty or null url finishes the activity at once, so the WebView is never set up in
         // that case.
         if (TextUtils.isEmpty(url)) {
-            finishOnError();
+            handleBackPressed();
         } else {
             WebSettings webSettings = mWebViewShowPage.getSettings();
             webSettings.setJavaScriptEnabled(true);
@@ -102,7 +102,7 @@ public class SatelliteShowUrlActivity extends SatelliteFragmentActivity {
     }
 
     @Override
-    public boolean finishOnError() {
+    public boolean handleBackPressed() {
         finish();
         return true;
     }
