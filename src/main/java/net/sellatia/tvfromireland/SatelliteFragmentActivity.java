@@ -72,6 +72,10 @@ public abstract class SatelliteFragmentActivity extends YPYFragmentActivity {
     public void refreshData() {
     }
 
+    public boolean finishOnError() {
+        return false;
+    }
+
     // Told after an entry changed, e.g. its favorite state
     public void onDataEvent(DataEntry entry, boolean longClick) {
     }

@@ -56,7 +56,7 @@ public class SatelliteShowUrlActivity extends SatelliteFragmentActivity {
         // An empty or null url finishes the activity at once, so the WebView is never set up in
         // that case.
         if (TextUtils.isEmpty(url)) {
-            handleBackPressed();
+            finishOnError();
         } else {
             WebSettings webSettings = mWebViewShowPage.getSettings();
             webSettings.setJavaScriptEnabled(true);
@@ -102,9 +102,15 @@ public class SatelliteShowUrlActivity extends SatelliteFragmentActivity {
     }
 
     @Override
-    public boolean handleBackPressed() {
+    public boolean finishOnError() {
         finish();
         return true;
+    }
+
+    // Nothing is stacked on this screen: back without page history and the home arrow close it
+    @Override
+    public boolean handleBackPressed() {
+        return finishOnError();
     }
 
     @Override
