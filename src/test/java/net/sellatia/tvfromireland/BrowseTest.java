@@ -17,16 +17,10 @@ import android.widget.TextView;
 import net.sellatia.tvfromireland.adapter.ChannelAdapter;
 import net.sellatia.tvfromireland.ypylibs.fragment.TabFragmentAdapter;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubserver.SatInfoServer;
-import unnamed.SatelliteRepository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,25 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * a channel's satellites, a satellite's channel rows and the frequency sheet, and an offline start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BrowseTest {
-
-    private static SatInfoServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = SatInfoServer.start(0);
-        System.setProperty("satinfo.api.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void releaseRepository() {
-        SatelliteRepository.getInstance().release();
-    }
+public class BrowseTest extends AppTestCase {
 
     @Test
     public void channelsPageThenNextPage() throws Exception {

@@ -13,14 +13,10 @@ import android.widget.TextView;
 
 import net.sellatia.tvfromireland.ypylibs.fragment.TabFragmentAdapter;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.SatInfoServer;
 import unnamed.SatelliteRepository;
 
 import static org.junit.Assert.assertEquals;
@@ -33,25 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * in the sheet, the Favorites tab listing and opening them, unliking, and a restart.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FavoritesTest {
-
-    private static SatInfoServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = SatInfoServer.start(0);
-        System.setProperty("satinfo.api.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void releaseRepository() {
-        SatelliteRepository.getInstance().release();
-    }
+public class FavoritesTest extends AppTestCase {
 
     @Test
     public void likesInThreePlacesShowInFavoritesNewestFirst() throws Exception {

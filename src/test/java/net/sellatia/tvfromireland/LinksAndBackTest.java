@@ -16,9 +16,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 import net.sellatia.tvfromireland.ypylibs.fragment.TabFragmentAdapter;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import stubserver.SatInfoServer;
 import unnamed.PrefsHelper;
-import unnamed.SatelliteRepository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,28 +36,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Jobs 9 to 12 from the app's start: share, the drawer links, back, and the web page screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LinksAndBackTest {
+public class LinksAndBackTest extends AppTestCase {
 
     private static final String STORE = "https://play.google.com/store/apps/details?id=net.sellatia.tvfromireland";
     private static final String LIST = "TAG_FRAGMENT_CHANNEL_OF_SATELLITE";
-    private static SatInfoServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = SatInfoServer.start(0);
-        System.setProperty("satinfo.api.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void releaseRepository() {
-        SatelliteRepository.getInstance().release();
-    }
-
     @Test
     public void channelShareSendsDescriptionAndStoreLink() throws Exception {
         SatelliteMainActivity main = AppHost.start();

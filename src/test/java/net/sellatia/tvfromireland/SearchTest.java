@@ -12,16 +12,10 @@ import android.widget.TextView;
 
 import net.sellatia.tvfromireland.fragment.SatelliteListFragment;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubserver.SatInfoServer;
-import unnamed.SatelliteRepository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,28 +29,10 @@ import static org.robolectric.Shadows.shadowOf;
  * searches with their results, a second query in place, the empty query, back from a result.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
+public class SearchTest extends AppTestCase {
 
     private static final String CHANNEL_SEARCH = "TAG_FRAGMENT_CHANNEL_SEARCH";
     private static final String SATELLITE_SEARCH = "TAG_FRAGMENT_SATELLITE_SEARCH";
-
-    private static SatInfoServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = SatInfoServer.start(0);
-        System.setProperty("satinfo.api.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void releaseRepository() {
-        SatelliteRepository.getInstance().release();
-    }
 
     // The toolbar's search item, once the options menu is created
     private static MenuItem searchItem(SatelliteMainActivity main) {

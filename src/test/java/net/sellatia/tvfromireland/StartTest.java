@@ -10,18 +10,12 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 import net.sellatia.tvfromireland.ypylibs.fragment.TabFragmentAdapter;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import stubserver.SatInfoServer;
-import unnamed.SatelliteRepository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,25 +25,7 @@ import static org.junit.Assert.assertTrue;
  * two error paths (permission denied, storage missing).
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    private static SatInfoServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = SatInfoServer.start(0);
-        System.setProperty("satinfo.api.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void releaseRepository() {
-        SatelliteRepository.getInstance().release();
-    }
+public class StartTest extends AppTestCase {
 
     @Test
     public void launcherOpensMainScreenWithChannels() throws Exception {
