@@ -304,7 +304,7 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
     }
 
     /**
-     * Returns true only if the sheet was expanded. handleBackPress then treats the back press as
+     * Returns true only if the sheet was expanded. handleBackPressed then treats the back press as
      * consumed.
      */
     public boolean collapseBottomSheetIfExpanded() {

@@ -110,7 +110,7 @@ public class FavoriteAdapter extends BaseRecyclerAdapter<DataEntry> {
                 favoriteHolder.mTvSubInfo2.setText(strSub);
             } else
                 favoriteHolder.mTvSubInfo2.setVisibility(View.GONE);
-            // Set even when getNumberFreq returns empty. Unlike type 14, the icon does not depend
+            // Set even when getFrequenciesLabel returns empty. Unlike type 14, the icon does not depend
             // on the second line.
             iconRes = R.drawable.ic_satellite_default;
 
