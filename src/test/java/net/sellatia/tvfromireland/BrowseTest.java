@@ -1,7 +1,9 @@
 package net.sellatia.tvfromireland;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.v4.app.Fragment;
@@ -19,8 +21,11 @@ import net.sellatia.tvfromireland.ypylibs.fragment.TabFragmentAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -125,6 +130,29 @@ public class BrowseTest extends AppTestCase {
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, behavior.getState());
         assertEquals("Liffey TV", text(sheet, R.id.tv_title_drag_drop));
         assertEquals(View.GONE, sheet.findViewById(R.id.layout_content).getVisibility());
+    }
+
+    @Test
+    public void sheetLoadEndingAfterTheScreenIsGoneIsDropped() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Activity splash = AppHost.launch();
+        AppHost.answerPermission(splash, true);
+        ActivityController<SatelliteMainActivity> controller = Robolectric.buildActivity(
+                SatelliteMainActivity.class, AppHost.waitForNextActivity(splash)).setup();
+        SatelliteMainActivity main = controller.get();
+        main.mTabLayout.getTabAt(1).select();
+        clickRow(AppHost.waitForRows(AppHost.listOf(tab(main, 1)), 5), 0);
+        RecyclerView rows = AppHost.waitForRows(AppHost.listOf(waitForFragment(main, "TAG_FRAGMENT_CHANNEL_OF_SATELLITE")), 4);
+
+        // the frequencies are still loading when the user leaves and the screen is destroyed
+        rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.card_view).performClick();
+        controller.pause().stop().destroy();
+        long end = System.currentTimeMillis() + 15000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

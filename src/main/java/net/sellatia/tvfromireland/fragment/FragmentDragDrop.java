@@ -184,6 +184,8 @@ public class FragmentDragDrop extends YPYFragment implements View.OnClickListene
                 ArrayList<FrequencyEntry> finalFreqs = freqs;
 
                 activity.runOnUiThread(() -> {
+                    // The views are unbound once the fragment's view is destroyed: the result is dropped.
+                    if (mLayoutContent == null) return;
                     setLoading(false);
                     items = finalFreqs;
                     itemCount = items != null ? items.size() : 0;
@@ -227,6 +229,8 @@ public class FragmentDragDrop extends YPYFragment implements View.OnClickListene
                 freqs.add((FrequencyEntry)item.copy());
 
                 activity.runOnUiThread(() -> {
+                    // The views are unbound once the fragment's view is destroyed: the result is dropped.
+                    if (mLayoutContent == null) return;
                     setLoading(false);
                     items = freqs;
                     itemCount = items != null ? items.size() : 0;
