@@ -532,17 +532,18 @@ public class YPYFragmentActivity extends AppCompatActivity {
         setupToolbar(bgColor, -1, setupHome);
     }
 
-    // Setups the toolbar for the fragment; a negative tint color uses the action bar icon color
+    // Setups the toolbar for the fragment; a bgColor of 0 keeps the toolbar's background and a
+    // tintColor of -1 uses the action bar icon color
     public void setupToolbar(int bgColor, int tintColor, boolean setupHome){
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         if(toolbar != null){
             // We will use this as our action bar
             setSupportActionBar(toolbar);
-            if(bgColor >= 0) setActionBarColor(bgColor);
+            if(bgColor != 0) setActionBarColor(bgColor);
 
             Drawable moreIcon = ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_more_vert_white_24dp);
             int tint = this.actionBarColor;
-            if(tintColor >= 0) tint = tintColor;
+            if(tintColor != -1) tint = tintColor;
             // Tint the title and the overflow icon
             toolbar.setTitleTextColor(tint);
             moreIcon.setColorFilter(tint, PorterDuff.Mode.SRC_ATOP);
