@@ -71,11 +71,11 @@ public class SatelliteShowUrlActivity extends SatelliteFragmentActivity {
                     }
                 }
             });
+            if (!url.startsWith("http")) {
+                url = "http://" + url;
+            }
             // With no network the page is not loaded at all, and no retry is made here.
             if (StorageUtils.isOnline(this)) {
-                if (!url.startsWith("http")) {
-                    url = "http://" + url;
-                }
                 mWebViewShowPage.loadUrl(url);
             }
         }
