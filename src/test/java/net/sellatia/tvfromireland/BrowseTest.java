@@ -105,7 +105,7 @@ public class BrowseTest extends AppTestCase {
         assertEquals("Shamrock News", text(sheet, R.id.tv_title_drag_drop));
         // the pager adds its current page first
         View page = ((ViewGroup) sheet.findViewById(R.id.view_pager)).getChildAt(0);
-        assertEquals("11552 Hz", text(page, R.id.tv_frequency));
+        assertEquals("11552 MHz", text(page, R.id.tv_frequency));
         assertEquals("V", text(page, R.id.tv_polar));
         assertEquals("22000", text(page, R.id.tv_symbol_rate));
         assertEquals("2/3", text(page, R.id.tv_fec));

@@ -77,10 +77,10 @@ public class SatellitePagerAdapter extends PagerAdapter {
         tvSatName.setText(satellite.getName());
         tvPosition.setText(satellite.getPosition());
         String freq = satellite.getFrequency();
-        // A null frequency or "N/A" is shown as is. Any other value gets " Hz", for example
-        // "11778" becomes "11778 Hz".
+        // A null frequency or "N/A" is shown as is. Any other value gets " MHz", for example
+        // "11778" becomes "11778 MHz".
         if (freq != null && !freq.equalsIgnoreCase("N/A")) {
-            tvFrequency.setText(freq + " Hz");
+            tvFrequency.setText(freq + " MHz");
         } else {
             tvFrequency.setText(freq);
         }
