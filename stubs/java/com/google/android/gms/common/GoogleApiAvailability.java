@@ -4,6 +4,7 @@ package com.google.android.gms.common;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 
 /**
  * Answers ConnectionResult.SUCCESS for every check. Since no error ever occurs, no error is
@@ -25,7 +26,8 @@ public class GoogleApiAvailability {
     }
 
     // Returns false: no dialog is shown
-    public boolean showErrorDialogFragment(Activity activity, int errorCode, int requestCode) {
+    public boolean showErrorDialogFragment(Activity activity, int errorCode, int requestCode,
+                                           DialogInterface.OnCancelListener cancelListener) {
         return false;
     }
 

@@ -54,8 +54,8 @@ public abstract class YPYSplashActivity extends YPYFragmentActivity {
                 checkStorage();
             }else if(apiAvailability.isUserResolvableError(result)){
                 servicesChecked = false;
-                // Ask the user if they want to update the service
-                apiAvailability.showErrorDialogFragment(this, result, 1000);
+                // Ask the user if they want to update the service; cancelling the dialog quits
+                apiAvailability.showErrorDialogFragment(this, result, 1000, dialog -> handleBackPressed());
             }else{
                 showToast(apiAvailability.getErrorString(result));
                 // handleBackPressed here always finishes the activity.
