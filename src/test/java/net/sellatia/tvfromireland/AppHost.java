@@ -12,6 +12,7 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.function.BooleanSupplier;
@@ -38,11 +39,16 @@ public final class AppHost {
 
     // Starts the app with storage mounted and the permission allowed, up to the screen it opens
     public static SatelliteMainActivity start() throws Exception {
+        return startController().get();
+    }
+
+    // The same start, keeping the main screen's controller for a test that takes it through its lifecycle
+    public static ActivityController<SatelliteMainActivity> startController() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Activity splash = launch();
         answerPermission(splash, true);
         Intent next = waitForNextActivity(splash);
-        return Robolectric.buildActivity(SatelliteMainActivity.class, next).setup().get();
+        return Robolectric.buildActivity(SatelliteMainActivity.class, next).setup();
     }
 
     public static void answerPermission(Activity activity, boolean allow) {

@@ -1,9 +1,7 @@
 package net.sellatia.tvfromireland;
 
-import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.v4.app.Fragment;
@@ -21,11 +19,9 @@ import net.sellatia.tvfromireland.ypylibs.fragment.TabFragmentAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -134,11 +130,7 @@ public class BrowseTest extends AppTestCase {
 
     @Test
     public void sheetLoadEndingAfterTheScreenIsGoneIsDropped() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Activity splash = AppHost.launch();
-        AppHost.answerPermission(splash, true);
-        ActivityController<SatelliteMainActivity> controller = Robolectric.buildActivity(
-                SatelliteMainActivity.class, AppHost.waitForNextActivity(splash)).setup();
+        ActivityController<SatelliteMainActivity> controller = AppHost.startController();
         SatelliteMainActivity main = controller.get();
         main.mTabLayout.getTabAt(1).select();
         clickRow(AppHost.waitForRows(AppHost.listOf(tab(main, 1)), 5), 0);
