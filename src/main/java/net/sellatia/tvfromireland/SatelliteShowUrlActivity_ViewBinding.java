@@ -7,8 +7,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the progress bar and WebView of SatelliteShowUrlActivity; both ids are required in its
@@ -21,8 +20,8 @@ public class SatelliteShowUrlActivity_ViewBinding implements Unbinder {
   public SatelliteShowUrlActivity_ViewBinding(SatelliteShowUrlActivity target, View source) {
     this.target = target;
 
-    target.mProgressBar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar1, "field 'mProgressBar'", ProgressBar.class);
-    target.mWebViewShowPage = ViewFinder.findRequiredViewAsType(source, R.id.webview, "field 'mWebViewShowPage'", WebView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progressBar1, "field 'mProgressBar'", ProgressBar.class);
+    target.mWebViewShowPage = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebViewShowPage'", WebView.class);
   }
 
   @Override

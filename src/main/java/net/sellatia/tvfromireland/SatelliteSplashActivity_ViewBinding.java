@@ -5,10 +5,9 @@ import android.support.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import net.sellatia.tvfromireland.ypylibs.view.CircularProgressBar;
-
-import unnamed.ViewFinder;
 
 /**
  * Binds the circular progress bar of SatelliteSplashActivity, which must be present in its layout.
@@ -20,7 +19,7 @@ public class SatelliteSplashActivity_ViewBinding implements Unbinder {
   public SatelliteSplashActivity_ViewBinding(SatelliteSplashActivity target, View source) {
     this.target = target;
 
-    target.mProgressBar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar1, "field 'mProgressBar'", CircularProgressBar.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progressBar1, "field 'mProgressBar'", CircularProgressBar.class);
   }
 
   @Override

@@ -8,12 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.like.LikeButton;
 
 import net.sellatia.tvfromireland.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Binds the views of one channel row; every id here must exist in item_list_channel or binding
@@ -26,15 +25,15 @@ public class ChannelAdapter$ChannelHolder_ViewBinding implements Unbinder {
   public ChannelAdapter$ChannelHolder_ViewBinding(ChannelAdapter.ChannelHolder target, View source) {
     this.target = target;
 
-    target.mImgSatellite = ViewFinder.findRequiredViewAsType(source, R.id.img_channel, "field 'mImgSatellite'", ImageView.class);
-    target.mTvChannelName = ViewFinder.findRequiredViewAsType(source, R.id.tv_channel_name, "field 'mTvChannelName'", TextView.class);
-    target.mTvNumberSat = ViewFinder.findRequiredViewAsType(source, R.id.tv_number_sat, "field 'mTvNumberSat'", TextView.class);
-    target.mTvNumberFreq = ViewFinder.findRequiredViewAsType(source, R.id.tv_number_freq, "field 'mTvNumberFreq'", TextView.class);
-    target.mBtnFavorite = ViewFinder.findRequiredViewAsType(source, R.id.btn_favorite, "field 'mBtnFavorite'", LikeButton.class);
+    target.mImgSatellite = Utils.findRequiredViewAsType(source, R.id.img_channel, "field 'mImgSatellite'", ImageView.class);
+    target.mTvChannelName = Utils.findRequiredViewAsType(source, R.id.tv_channel_name, "field 'mTvChannelName'", TextView.class);
+    target.mTvNumberSat = Utils.findRequiredViewAsType(source, R.id.tv_number_sat, "field 'mTvNumberSat'", TextView.class);
+    target.mTvNumberFreq = Utils.findRequiredViewAsType(source, R.id.tv_number_freq, "field 'mTvNumberFreq'", TextView.class);
+    target.mBtnFavorite = Utils.findRequiredViewAsType(source, R.id.btn_favorite, "field 'mBtnFavorite'", LikeButton.class);
     // This field is bound as a plain View, so any view type may carry this id.
-    target.mLayoutRoot = ViewFinder.findRequiredView(source, R.id.layout_root, "field 'mLayoutRoot'");
-    target.mImgShare = ViewFinder.findRequiredViewAsType(source, R.id.img_share, "field 'mImgShare'", ImageView.class);
-    target.mCardView = ViewFinder.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);
+    target.mLayoutRoot = Utils.findRequiredView(source, R.id.layout_root, "field 'mLayoutRoot'");
+    target.mImgShare = Utils.findRequiredViewAsType(source, R.id.img_share, "field 'mImgShare'", ImageView.class);
+    target.mCardView = Utils.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);
   }
 
   @Override

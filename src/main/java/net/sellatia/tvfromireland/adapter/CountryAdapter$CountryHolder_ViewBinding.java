@@ -8,10 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import net.sellatia.tvfromireland.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Binds the views of one country row; all three ids are required in item_country.
@@ -24,9 +23,9 @@ public class CountryAdapter$CountryHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mImgCountry = ViewFinder.findRequiredViewAsType(source, R.id.img_country, "field 'mImgCountry'", ImageView.class);
-    target.mTvCountryName = ViewFinder.findRequiredViewAsType(source, R.id.tv_country_name, "field 'mTvCountryName'", TextView.class);
-    target.mCardView = ViewFinder.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);
+    target.mImgCountry = Utils.findRequiredViewAsType(source, R.id.img_country, "field 'mImgCountry'", ImageView.class);
+    target.mTvCountryName = Utils.findRequiredViewAsType(source, R.id.tv_country_name, "field 'mTvCountryName'", TextView.class);
+    target.mCardView = Utils.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);
   }
 
   @Override

@@ -8,12 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.like.LikeButton;
 
 import net.sellatia.tvfromireland.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Binds every FavoriteHolder view as required, so inflating a layout that lacks any of these ids
@@ -29,14 +28,14 @@ public class FavoriteAdapter$FavoriteHolder_ViewBinding implements Unbinder {
   public FavoriteAdapter$FavoriteHolder_ViewBinding(FavoriteAdapter.FavoriteHolder target, View source) {
     this.target = target;
 
-    target.mImgType = ViewFinder.findRequiredView(source, R.id.img_type, "field 'mImgType'", ImageView.class);
-    target.mTvModelName = ViewFinder.findRequiredView(source, R.id.tv_model_name, "field 'mTvModelName'", TextView.class);
-    target.mTvModelDes = ViewFinder.findRequiredView(source, R.id.tv_model_des, "field 'mTvModelDes'", TextView.class);
-    target.mTvSubInfo1 = ViewFinder.findRequiredView(source, R.id.tv_mode_sub_info1, "field 'mTvSubInfo1'", TextView.class);
-    target.mTvSubInfo2 = ViewFinder.findRequiredView(source, R.id.tv_mode_sub_info2, "field 'mTvSubInfo2'", TextView.class);
-    target.mBtnFavorite = ViewFinder.findRequiredView(source, R.id.btn_favorite, "field 'mBtnFavorite'", LikeButton.class);
-    target.mImgShare = ViewFinder.findRequiredView(source, R.id.img_share, "field 'mImgShare'", ImageView.class);
-    target.mCardView = ViewFinder.findRequiredView(source, R.id.card_view, "field 'mCardView'", CardView.class);
+    target.mImgType = Utils.findRequiredViewAsType(source, R.id.img_type, "field 'mImgType'", ImageView.class);
+    target.mTvModelName = Utils.findRequiredViewAsType(source, R.id.tv_model_name, "field 'mTvModelName'", TextView.class);
+    target.mTvModelDes = Utils.findRequiredViewAsType(source, R.id.tv_model_des, "field 'mTvModelDes'", TextView.class);
+    target.mTvSubInfo1 = Utils.findRequiredViewAsType(source, R.id.tv_mode_sub_info1, "field 'mTvSubInfo1'", TextView.class);
+    target.mTvSubInfo2 = Utils.findRequiredViewAsType(source, R.id.tv_mode_sub_info2, "field 'mTvSubInfo2'", TextView.class);
+    target.mBtnFavorite = Utils.findRequiredViewAsType(source, R.id.btn_favorite, "field 'mBtnFavorite'", LikeButton.class);
+    target.mImgShare = Utils.findRequiredViewAsType(source, R.id.img_share, "field 'mImgShare'", ImageView.class);
+    target.mCardView = Utils.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);
   }
 
   @Override

@@ -9,10 +9,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import net.sellatia.tvfromireland.R;
-
-import unnamed.ViewFinder;
 
 /**
  * All four views are required. layout_img must exist because RegionHolder resizes it right after
@@ -25,10 +24,10 @@ public class RegionAdapter$RegionHolder_ViewBinding implements Unbinder {
   public RegionAdapter$RegionHolder_ViewBinding(RegionAdapter.RegionHolder target, View source) {
     this.target = target;
 
-    target.mImgGenre = ViewFinder.findRequiredView(source, R.id.img_region, "field 'mImgGenre'", ImageView.class);
-    target.mGenreName = ViewFinder.findRequiredView(source, R.id.tv_region_name, "field 'mGenreName'", TextView.class);
-    target.mLayoutImg = ViewFinder.findRequiredView(source, R.id.layout_img, "field 'mLayoutImg'", RelativeLayout.class);
-    target.mCardView = ViewFinder.findRequiredView(source, R.id.card_view, "field 'mCardView'", CardView.class);
+    target.mImgGenre = Utils.findRequiredViewAsType(source, R.id.img_region, "field 'mImgGenre'", ImageView.class);
+    target.mGenreName = Utils.findRequiredViewAsType(source, R.id.tv_region_name, "field 'mGenreName'", TextView.class);
+    target.mLayoutImg = Utils.findRequiredViewAsType(source, R.id.layout_img, "field 'mLayoutImg'", RelativeLayout.class);
+    target.mCardView = Utils.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);
   }
 
   @Override

@@ -8,12 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.like.LikeButton;
 
 import net.sellatia.tvfromireland.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Optional views become null when absent instead of failing, which lets one holder class serve
@@ -26,17 +25,17 @@ public class SatelliteAdapter$SatelliteHolder_ViewBinding implements Unbinder {
   public SatelliteAdapter$SatelliteHolder_ViewBinding(SatelliteAdapter.SatelliteHolder target, View source) {
     this.target = target;
 
-    target.mImgSatellite = ViewFinder.findRequiredView(source, R.id.img_satellite, "field 'mImgSatellite'", ImageView.class);
-    target.mImgShare = ViewFinder.findOptionalView(source, R.id.img_share, "field 'mImgShare'", ImageView.class);
-    target.mTvSatelliteName = ViewFinder.findRequiredView(source, R.id.tv_satellite_name, "field 'mTvSatelliteName'", TextView.class);
-    target.mTvPosition = ViewFinder.findRequiredView(source, R.id.tv_position, "field 'mTvPosition'", TextView.class);
-    target.mTvNumberChannel = ViewFinder.findOptionalView(source, R.id.tv_number_channel, "field 'mTvNumberChannel'", TextView.class);
-    target.mTvNumberFreq = ViewFinder.findOptionalView(source, R.id.tv_number_freq, "field 'mTvNumberFreq'", TextView.class);
-    target.mTvChannelName = ViewFinder.findOptionalView(source, R.id.tv_channel_name, "field 'mTvChannelName'", TextView.class);
-    target.mBtnFavorite = ViewFinder.findOptionalView(source, R.id.btn_favorite, "field 'mBtnFavorite'", LikeButton.class);
+    target.mImgSatellite = Utils.findRequiredViewAsType(source, R.id.img_satellite, "field 'mImgSatellite'", ImageView.class);
+    target.mImgShare = Utils.findOptionalViewAsType(source, R.id.img_share, "field 'mImgShare'", ImageView.class);
+    target.mTvSatelliteName = Utils.findRequiredViewAsType(source, R.id.tv_satellite_name, "field 'mTvSatelliteName'", TextView.class);
+    target.mTvPosition = Utils.findRequiredViewAsType(source, R.id.tv_position, "field 'mTvPosition'", TextView.class);
+    target.mTvNumberChannel = Utils.findOptionalViewAsType(source, R.id.tv_number_channel, "field 'mTvNumberChannel'", TextView.class);
+    target.mTvNumberFreq = Utils.findOptionalViewAsType(source, R.id.tv_number_freq, "field 'mTvNumberFreq'", TextView.class);
+    target.mTvChannelName = Utils.findOptionalViewAsType(source, R.id.tv_channel_name, "field 'mTvChannelName'", TextView.class);
+    target.mBtnFavorite = Utils.findOptionalViewAsType(source, R.id.btn_favorite, "field 'mBtnFavorite'", LikeButton.class);
     // layout_root is looked up without a required check or type cast.
-    target.mLayoutRoot = ViewFinder.findView(source, R.id.layout_root, "field 'mLayoutRoot'");
-    target.mCardView = ViewFinder.findRequiredView(source, R.id.card_view, "field 'mCardView'", CardView.class);
+    target.mLayoutRoot = source.findViewById(R.id.layout_root);
+    target.mCardView = Utils.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);
   }
 
   @Override

@@ -10,12 +10,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.sellatia.tvfromireland.R;
 import net.sellatia.tvfromireland.ypylibs.view.CircularProgressBar;
-
-import unnamed.DebouncingClickListener;
-import unnamed.ViewFinder;
 
 /**
  * This class contains all butterknife-injected Views & Layouts from layout file 'fragment_drag_drop_detail.xml'
@@ -38,36 +37,36 @@ public class FragmentDragDrop_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_drag_drop, "field 'mTvTitle'", TextView.class);
-        target.mTvIndex = ViewFinder.findRequiredViewAsType(source, R.id.tv_index, "field 'mTvIndex'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_detail_favorite, "field 'mBtnFavorite' and method 'onClick'");
-        target.mBtnFavorite = ViewFinder.castView(view, R.id.btn_detail_favorite, "field 'mBtnFavorite'", FloatingActionButton.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_drag_drop, "field 'mTvTitle'", TextView.class);
+        target.mTvIndex = Utils.findRequiredViewAsType(source, R.id.tv_index, "field 'mTvIndex'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_detail_favorite, "field 'mBtnFavorite' and method 'onClick'");
+        target.mBtnFavorite = Utils.castView(view, R.id.btn_detail_favorite, "field 'mBtnFavorite'", FloatingActionButton.class);
         viewFavorite = view;
-        // DebouncingClickListener forwards clicks to onClick; all five buttons share that one
+        // DebouncingOnClickListener forwards clicks to onClick; all five buttons share that one
         // switch.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.mViewPager = ViewFinder.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
-        target.mLayoutContent = ViewFinder.findRequiredViewAsType(source, R.id.layout_content, "field 'mLayoutContent'", RelativeLayout.class);
-        target.mProgressBar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar_drag_drop, "field 'mProgressBar'", CircularProgressBar.class);
-        target.mTvNoResult = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_result_drag, "field 'mTvNoResult'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_prev, "field 'mBtnPrev' and method 'onClick'");
-        target.mBtnPrev = ViewFinder.castView(view, R.id.btn_prev, "field 'mBtnPrev'", ImageView.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+        target.mLayoutContent = Utils.findRequiredViewAsType(source, R.id.layout_content, "field 'mLayoutContent'", RelativeLayout.class);
+        target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progressBar_drag_drop, "field 'mProgressBar'", CircularProgressBar.class);
+        target.mTvNoResult = Utils.findRequiredViewAsType(source, R.id.tv_no_result_drag, "field 'mTvNoResult'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_prev, "field 'mBtnPrev' and method 'onClick'");
+        target.mBtnPrev = Utils.castView(view, R.id.btn_prev, "field 'mBtnPrev'", ImageView.class);
         viewPrev = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_next, "field 'mBtnNext' and method 'onClick'");
-        target.mBtnNext = ViewFinder.castView(view, R.id.btn_next, "field 'mBtnNext'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.btn_next, "field 'mBtnNext' and method 'onClick'");
+        target.mBtnNext = Utils.castView(view, R.id.btn_next, "field 'mBtnNext'", ImageView.class);
         viewNext = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -75,17 +74,17 @@ public class FragmentDragDrop_ViewBinding implements Unbinder {
         });
         // Close and share have no field in the fragment and are looked up only so their click
         // listeners can be attached.
-        view = ViewFinder.findRequiredView(source, R.id.btn_close, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_close, "method 'onClick'");
         viewClose = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_share, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_share, "method 'onClick'");
         viewShare = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
