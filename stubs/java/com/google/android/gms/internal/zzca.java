@@ -1,5 +1,5 @@
 // Stand-in for the Play services internals: the state object that the gt implementations
-// (gz, hp, ib, ic, id, if_, ig, ii) read and write.
+// (CipherStateTransform, gz, hp, ib, ic, id, if_, ig, ii) read and write.
 package com.google.android.gms.internal;
 
 /**
