@@ -4,7 +4,6 @@ import android.content.Context;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,7 +29,6 @@ import unnamed.SatelliteEntry;
  */
 public class ChannelAdapter extends BaseRecyclerAdapter<SatelliteEntry> {
 
-    private LayoutInflater inflater2;
     /**
      * Receives share and favorite events; it may be null, in which case those taps are ignored.
      */
@@ -38,9 +36,6 @@ public class ChannelAdapter extends BaseRecyclerAdapter<SatelliteEntry> {
 
     public ChannelAdapter(Context context, ArrayList<SatelliteEntry> data, View header) {
         super(context, data, header);
-        // The inflater is taken from the context passed in, so items are inflated with that
-        // context's theme.
-        inflater2 = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public ChannelAdapter(Context context, ArrayList<SatelliteEntry> data) {
@@ -105,15 +100,13 @@ public class ChannelAdapter extends BaseRecyclerAdapter<SatelliteEntry> {
     }
 
     @Override
-    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int position) {
-        View v = inflater2.inflate(R.layout.item_list_channel, parent, false);
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        View v = inflater.inflate(R.layout.item_list_channel, parent, false);
         return new ChannelHolder(v);
     }
 
-    /**
-     * Despite its name, this sets the share and favorite listener, not the item click listener.
-     */
-    public void setClickListener(ChannelActionListener listener) {
+    // Sets the share and favorite listener; item clicks use the base clickListener
+    public void setActionListener(ChannelActionListener listener) {
         this.listener = listener;
     }
 

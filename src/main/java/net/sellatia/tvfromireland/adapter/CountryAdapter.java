@@ -4,7 +4,6 @@ import android.content.Context;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -28,11 +27,8 @@ import unnamed.LookupRegistry;
  */
 public class CountryAdapter extends BaseRecyclerAdapter<CountryEntry> {
 
-    private LayoutInflater inflater3;
-
     public CountryAdapter(Context context, ArrayList<CountryEntry> data, View header) {
         super(context, data, header);
-        inflater3 = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public CountryAdapter(Context context, ArrayList<CountryEntry> data) {
@@ -68,8 +64,8 @@ public class CountryAdapter extends BaseRecyclerAdapter<CountryEntry> {
     }
 
     @Override
-    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int position) {
-        View v = inflater3.inflate(R.layout.item_country, parent, false);
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        View v = inflater.inflate(R.layout.item_country, parent, false);
         return new CountryHolder(v);
     }
 

@@ -5,7 +5,6 @@ import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -35,7 +34,6 @@ import unnamed.SatelliteEntry;
  */
 public class FavoriteAdapter extends BaseRecyclerAdapter<DataEntry> {
 
-    private LayoutInflater layoutInflater;
     private FavoriteActionListener actionListener;
     /**
      * Colors are resolved once here so binding does not hit the resources on every scroll.
@@ -44,7 +42,6 @@ public class FavoriteAdapter extends BaseRecyclerAdapter<DataEntry> {
 
     public FavoriteAdapter(Context context, ArrayList<DataEntry> items) {
         super(context, items);
-        layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         headerColor = context.getResources().getColor(R.color.main_color_header);
         accentColor = context.getResources().getColor(R.color.colorAccent);
         secondaryTextColor = context.getResources().getColor(R.color.main_color_secondary_text);
@@ -189,7 +186,7 @@ public class FavoriteAdapter extends BaseRecyclerAdapter<DataEntry> {
 
     @Override
     public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        View itemView = layoutInflater.inflate(R.layout.item_favorite, parent, false);
+        View itemView = inflater.inflate(R.layout.item_favorite, parent, false);
         return new FavoriteHolder(itemView);
     }
 
@@ -218,10 +215,10 @@ public class FavoriteAdapter extends BaseRecyclerAdapter<DataEntry> {
     }
 
     /**
-     * Despite its name this sets only the share and favorite listener. Card clicks go through the
-     * base class clickListener.
+     * Sets only the share and favorite listener. Card clicks go through the base class
+     * clickListener.
      */
-    public void setClickListener(FavoriteActionListener actionListener) {
+    public void setActionListener(FavoriteActionListener actionListener) {
         this.actionListener = actionListener;
     }
 

@@ -63,7 +63,6 @@ public class RegionAdapter extends BaseRecyclerAdapter<RegionEntry> {
 
     @Override
     public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        // Uses the base class inflater. The other adapters keep their own.
         View itemView = inflater.inflate(R.layout.item_grid_region, parent, false);
         return new RegionHolder(itemView);
     }

@@ -6,7 +6,6 @@ import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -33,12 +32,10 @@ import unnamed.ImageLoader;
  */
 public class SatelliteAdapter extends BaseRecyclerAdapter<ChannelEntry> {
     private int listType;
-    private LayoutInflater layoutInflater;
     private SatelliteActionListener actionListener;
 
     public SatelliteAdapter(Context context, ArrayList<ChannelEntry> items, int listType) {
         super(context, items);
-        layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.listType = listType;
     }
 
@@ -124,7 +121,7 @@ public class SatelliteAdapter extends BaseRecyclerAdapter<ChannelEntry> {
         int layoutId = listType == 7 || listType == 12
                 ? R.layout.item_list_satellite_of_channel
                 : R.layout.item_list_satellite;
-        View itemView = layoutInflater.inflate(layoutId, parent, false);
+        View itemView = inflater.inflate(layoutId, parent, false);
         return new SatelliteHolder(itemView);
     }
 
@@ -168,7 +165,7 @@ public class SatelliteAdapter extends BaseRecyclerAdapter<ChannelEntry> {
     /**
      * Sets only share and favorite callbacks. Item clicks use the base clickListener.
      */
-    public void setClickListener(SatelliteActionListener actionListener) {
+    public void setActionListener(SatelliteActionListener actionListener) {
         this.actionListener = actionListener;
     }
 

@@ -52,7 +52,7 @@ public class FragmentChannel extends SatelliteListFragment<SatelliteEntry> {
         adapter.setClickListener((channel) -> activity.showChannelOfSatellite(channel));
         // Favorite toggles are reported with item type 12, the same type code this list uses for
         // channels.
-        adapter.setClickListener(new ChannelAdapter.ChannelActionListener() {
+        adapter.setActionListener(new ChannelAdapter.ChannelActionListener() {
             @Override
             public void onFavoriteChanged(SatelliteEntry channel, boolean isFavorite) {
                 // 12: item type of a channel

@@ -55,7 +55,7 @@ public class FragmentDetailSatellite extends SatelliteListFragment<ChannelEntry>
                 activity.queueSatelliteDetail(item, countryId);
             }
         });
-        adapter.setClickListener(new SatelliteAdapter.SatelliteActionListener() {
+        adapter.setActionListener(new SatelliteAdapter.SatelliteActionListener() {
             // Satellites are stored as favorites with item type 13.
             @Override
             public void onFavoriteChanged(ChannelEntry satellite, boolean isFavorite) {

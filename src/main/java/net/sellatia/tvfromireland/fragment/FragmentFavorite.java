@@ -23,7 +23,7 @@ public class FragmentFavorite extends SatelliteListFragment<DataEntry> {
         //prepare adapter for the loaded data
         FavoriteAdapter adapter = new FavoriteAdapter(activity, items);
         adapter.setClickListener((item) -> activity.queueItem(item));
-        adapter.setClickListener(new FavoriteAdapter.FavoriteActionListener() {
+        adapter.setActionListener(new FavoriteAdapter.FavoriteActionListener() {
             @Override
             public void onFavoriteChanged(DataEntry entry, boolean isFavorite) {
                 activity.updateFavorite(entry, entry.getType(), isFavorite);

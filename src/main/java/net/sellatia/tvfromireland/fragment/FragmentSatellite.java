@@ -23,7 +23,7 @@ public class FragmentSatellite extends SatelliteListFragment<ChannelEntry> {
         // Opening a satellite always passes the fixed id 71L, the same value used by both loaders
         // below.
         adapter.setClickListener((item) -> activity.openSatelliteChannels(item, 71L));
-        adapter.setClickListener(new SatelliteAdapter.SatelliteActionListener() {
+        adapter.setActionListener(new SatelliteAdapter.SatelliteActionListener() {
             @Override
             public void onFavoriteChanged(ChannelEntry satellite, boolean isFavorite) {
                 // 13: item type of a satellite
