@@ -77,7 +77,7 @@ public abstract class SatelliteFragmentActivity extends YPYFragmentActivity {
     }
 
     // Told after an entry changed, e.g. its favorite state
-    public void onDataEvent(DataEntry entry, boolean longClick) {
+    public void onDataEvent(DataEntry entry, boolean selected) {
     }
 
     /**

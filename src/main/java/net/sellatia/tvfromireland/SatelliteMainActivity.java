@@ -457,12 +457,12 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
     }
 
     @Override
-    public void onDataEvent(DataEntry entry, boolean longClick) {
-        super.onDataEvent(entry, longClick);
+    public void onDataEvent(DataEntry entry, boolean selected) {
+        super.onDataEvent(entry, selected);
         // Only type 12 entries are forwarded to the channel tab. Favorites refresh for every
         // event, posted on the UI thread because the event may come from elsewhere.
         if (channelFragment != null && entry.getType() == 12) {
-            channelFragment.updateEntry(entry, longClick);
+            channelFragment.updateEntry(entry, selected);
         }
         if (favoriteFragment != null) {
             runOnUiThread(() -> favoriteFragment.refreshOnResume());

@@ -25,7 +25,7 @@ import unnamed.SatelliteRepository;
  */
 public class SatelliteSplashActivity extends YPYSplashActivity {
 
-    public static final String TAG3 = SatelliteSplashActivity.class.getSimpleName();
+    public static final String TAG = SatelliteSplashActivity.class.getSimpleName();
     /**
      * Only write access to external storage is requested.
      */
@@ -35,7 +35,7 @@ public class SatelliteSplashActivity extends YPYSplashActivity {
     CircularProgressBar mProgressBar;
 
     private Unbinder unbinder;
-    private Handler handler2 = new Handler();
+    private Handler handler = new Handler();
     private SatelliteRepository dataManager;
 
 
@@ -62,7 +62,7 @@ public class SatelliteSplashActivity extends YPYSplashActivity {
         // on the UI thread only after it completes.
         AppExecutors.getInstance().getBackgroundExecutor().execute(() -> {
             dataManager.refresh();
-            runOnUiThread(this::checkPlayServices);
+            runOnUiThread(this::openMainScreen);
         });
     }
 
@@ -78,16 +78,16 @@ public class SatelliteSplashActivity extends YPYSplashActivity {
 
     @Override
     protected void onDestroy() {
-        // The views are unbound and any callbacks pending on handler2 are dropped once the
+        // The views are unbound and any callbacks pending on handler are dropped once the
         // activity is destroyed.
         super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
         }
-        handler2.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
     }
 
-    public void checkPlayServices() {
+    public void openMainScreen() {
         String adUnitId = "YOUR_AD_UNIT_ID";
         String testDeviceId = "YOUR_TEST_DEVICE_ID";
         // The main screen opens only through this callback; if it is never called, the splash

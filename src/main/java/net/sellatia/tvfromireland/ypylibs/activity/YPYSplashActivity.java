@@ -22,7 +22,7 @@ import unnamed.PermissionUtils;
  * onChecksPassed only when all three succeed.
  */
 public abstract class YPYSplashActivity extends YPYFragmentActivity {
-    public static final String TAG2 = YPYSplashActivity.class.getSimpleName();
+    public static final String TAG = YPYSplashActivity.class.getSimpleName();
     private boolean servicesChecked;
     private GoogleApiAvailability apiAvailability;
 
