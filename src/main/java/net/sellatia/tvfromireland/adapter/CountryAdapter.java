@@ -46,11 +46,11 @@ public class CountryAdapter extends BaseRecyclerAdapter<CountryEntry> {
         if (!TextUtils.isEmpty(imageUrl)) {
             ImageLoader.loadImage(context, holder.mImgCountry, imageUrl, R.drawable.ic_country_default);
         } else {
-            LookupRegistry drawableId = country.getLookup();
-            if (drawableId != null) {
+            LookupRegistry lookup = country.getLookup();
+            if (lookup != null) {
                 // Every branch sets an image, so a recycled row never shows the previous country's
                 // picture.
-                holder.mImgCountry.setImageDrawable(drawableId);
+                holder.mImgCountry.setImageDrawable(lookup);
             } else {
                 holder.mImgCountry.setImageResource(R.drawable.ic_country_default);
             }

@@ -24,8 +24,8 @@ public class RegionAdapter$RegionHolder_ViewBinding implements Unbinder {
   public RegionAdapter$RegionHolder_ViewBinding(RegionAdapter.RegionHolder target, View source) {
     this.target = target;
 
-    target.mImgGenre = Utils.findRequiredViewAsType(source, R.id.img_region, "field 'mImgGenre'", ImageView.class);
-    target.mGenreName = Utils.findRequiredViewAsType(source, R.id.tv_region_name, "field 'mGenreName'", TextView.class);
+    target.mImgRegion = Utils.findRequiredViewAsType(source, R.id.img_region, "field 'mImgRegion'", ImageView.class);
+    target.mTvRegionName = Utils.findRequiredViewAsType(source, R.id.tv_region_name, "field 'mTvRegionName'", TextView.class);
     target.mLayoutImg = Utils.findRequiredViewAsType(source, R.id.layout_img, "field 'mLayoutImg'", RelativeLayout.class);
     target.mCardView = Utils.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);
   }
@@ -38,8 +38,8 @@ public class RegionAdapter$RegionHolder_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mImgGenre = null;
-    target.mGenreName = null;
+    target.mImgRegion = null;
+    target.mTvRegionName = null;
     target.mLayoutImg = null;
     target.mCardView = null;
   }

@@ -39,24 +39,24 @@ public class RegionAdapter extends BaseRecyclerAdapter<RegionEntry> {
     @Override
     public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         final RegionEntry entry = items.get(position);
-        RegionHolder genreHolder = (RegionHolder) holder;
+        RegionHolder regionHolder = (RegionHolder) holder;
 
         // The name goes through NameFormatter before display, not shown raw.
-        genreHolder.mGenreName.setText(NameFormatter.format(entry.getName()));
+        regionHolder.mTvRegionName.setText(NameFormatter.format(entry.getName()));
 
         String imgUrl = entry.getImage();
         // Image order: remote URL first, then the entry's own drawable, then a default. This way a
         // recycled holder never keeps the previous region's image.
         if (!TextUtils.isEmpty(imgUrl))
-            ImageLoader.loadImage(context, genreHolder.mImgGenre, imgUrl, R.drawable.default_image);
+            ImageLoader.loadImage(context, regionHolder.mImgRegion, imgUrl, R.drawable.default_image);
         else {
-            LookupRegistry imgRes = entry.getLookup();
-            if (imgRes != null)
-                genreHolder.mImgGenre.setImageDrawable(imgRes);
+            LookupRegistry lookup = entry.getLookup();
+            if (lookup != null)
+                regionHolder.mImgRegion.setImageDrawable(lookup);
             else
-                genreHolder.mImgGenre.setImageResource(R.drawable.default_image);
+                regionHolder.mImgRegion.setImageResource(R.drawable.default_image);
         }
-        genreHolder.mCardView.setOnClickListener(v -> {
+        regionHolder.mCardView.setOnClickListener(v -> {
             if (clickListener != null) clickListener.onItemClick(entry);
         });
     }
@@ -69,9 +69,9 @@ public class RegionAdapter extends BaseRecyclerAdapter<RegionEntry> {
 
     public class RegionHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.img_region)
-        ImageView mImgGenre;
+        ImageView mImgRegion;
         @BindView(R.id.tv_region_name)
-        TextView mGenreName;
+        TextView mTvRegionName;
         @BindView(R.id.layout_img)
         RelativeLayout mLayoutImg;
         @BindView(R.id.card_view)

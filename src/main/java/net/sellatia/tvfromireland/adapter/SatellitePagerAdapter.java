@@ -18,38 +18,38 @@ import unnamed.FrequencyEntry;
  */
 public class SatellitePagerAdapter extends PagerAdapter {
 
-    private ArrayList<FrequencyEntry> satellites;
+    private ArrayList<FrequencyEntry> frequencies;
     private Context context;
     private LayoutInflater inflater;
 
-    public SatellitePagerAdapter(Context context, ArrayList<FrequencyEntry> satellites) {
+    public SatellitePagerAdapter(Context context, ArrayList<FrequencyEntry> frequencies) {
         this.context = context;
-        this.satellites = satellites;
+        this.frequencies = frequencies;
         this.inflater = LayoutInflater.from(context);
     }
 
     @Override
     public int getCount() {
-        return satellites != null ? satellites.size() : 0;
+        return frequencies != null ? frequencies.size() : 0;
     }
 
     /**
      * Clears the old list in place before replacing it, so a caller still holding that same list
      * sees it emptied. Passing the same list instance that is already set empties it.
      */
-    public void setSatellites(ArrayList<FrequencyEntry> satellites) {
-        if (this.satellites != null) {
-            this.satellites.clear();
-            this.satellites = null;
+    public void setFrequencies(ArrayList<FrequencyEntry> frequencies) {
+        if (this.frequencies != null) {
+            this.frequencies.clear();
+            this.frequencies = null;
         }
-        this.satellites = satellites;
+        this.frequencies = frequencies;
         notifyDataSetChanged();
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // Pages are keyed by the view itself, since instantiateItem returns the view.
-        return arg0 != null && arg0 == arg1;
+        return view != null && view == object;
     }
 
     @Override
@@ -72,11 +72,11 @@ public class SatellitePagerAdapter extends PagerAdapter {
 
         // getCount returns 0 for a null list, so the pager does not ask for pages while no list is
         // set.
-        FrequencyEntry satellite = satellites.get(position);
-        tvChannelName.setText(satellite.getChannelName());
-        tvSatName.setText(satellite.getName());
-        tvPosition.setText(satellite.getPosition());
-        String freq = satellite.getFrequency();
+        FrequencyEntry frequency = frequencies.get(position);
+        tvChannelName.setText(frequency.getChannelName());
+        tvSatName.setText(frequency.getName());
+        tvPosition.setText(frequency.getPosition());
+        String freq = frequency.getFrequency();
         // A null frequency or "N/A" is shown as is. Any other value gets " MHz", for example
         // "11778" becomes "11778 MHz".
         if (freq != null && !freq.equalsIgnoreCase("N/A")) {
@@ -84,10 +84,10 @@ public class SatellitePagerAdapter extends PagerAdapter {
         } else {
             tvFrequency.setText(freq);
         }
-        tvPolar.setText(satellite.getPolarization());
-        tvSymbolRate.setText(satellite.getSymbolRate());
-        tvFec.setText(satellite.getFec());
-        tvLan.setText(satellite.getLanguage());
+        tvPolar.setText(frequency.getPolarization());
+        tvSymbolRate.setText(frequency.getSymbolRate());
+        tvFec.setText(frequency.getFec());
+        tvLan.setText(frequency.getLanguage());
 
         return view;
     }
@@ -105,7 +105,7 @@ public class SatellitePagerAdapter extends PagerAdapter {
     @Override
     public int getItemPosition(Object object) {
         // POSITION_NONE makes the pager destroy and recreate every page on notifyDataSetChanged,
-        // so setSatellites always refreshes visible pages.
+        // so setFrequencies always refreshes visible pages.
         return POSITION_NONE;
     }
 }

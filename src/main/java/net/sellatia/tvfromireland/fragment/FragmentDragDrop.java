@@ -292,7 +292,7 @@ public class FragmentDragDrop extends YPYFragment implements View.OnClickListene
                 });
                 mViewPager.setCurrentItem(currentItem);
             } else {
-                pagerAdapter.setSatellites(items);
+                pagerAdapter.setFrequencies(items);
                 mViewPager.setCurrentItem(currentItem);
             }
         }
