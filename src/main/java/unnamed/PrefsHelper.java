@@ -18,7 +18,7 @@ public class PrefsHelper {
         {
             try
             {
-                SharedPreferences settings = context.getSharedPreferences("app_prefs", 0);
+                SharedPreferences settings = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
                 if (null != settings)
                 {
                     SharedPreferences.Editor prefEdit = settings.edit();
@@ -40,7 +40,7 @@ public class PrefsHelper {
         {
             try
             {
-                SharedPreferences settings = context.getSharedPreferences("app_prefs", 0);
+                SharedPreferences settings = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
                 if (null != settings) {
                     sValue = settings.getString(sKey, sDefaultValue);
                 }

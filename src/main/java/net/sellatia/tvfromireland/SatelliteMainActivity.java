@@ -118,9 +118,9 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
 
     private void initDrawer() {
         if (mDrawerLayout == null) {
-            mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+            mDrawerLayout = findViewById(R.id.drawer_layout);
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         drawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, toolbar, R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
         mDrawerLayout.addDrawerListener(drawerToggle);
@@ -130,7 +130,7 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
         // back instead of opening the drawer.
         drawerToggle.setToolbarNavigationClickListener(v -> handleBackPressed());
         if (mNavigationView == null) {
-            mNavigationView = (NavigationView) findViewById(R.id.nav_view);
+            mNavigationView = findViewById(R.id.nav_view);
         }
         mNavigationView.setNavigationItemSelectedListener(SatelliteMainActivity.this);
         // Hides the region entry. If the menu item is absent, findItem returns null and the
@@ -153,10 +153,10 @@ public class SatelliteMainActivity extends SatelliteFragmentActivity implements 
 
     private void initTabs() {
         if (mTabLayout == null) {
-            mTabLayout = (TabLayout) findViewById(R.id.tab_layout);
+            mTabLayout = findViewById(R.id.tab_layout);
         }
         if (mViewpager == null) {
-            mViewpager = (YPYViewPager) findViewById(R.id.view_pager);
+            mViewpager = findViewById(R.id.view_pager);
         }
         if (mTabLayout != null && mViewpager != null) {
             mTabLayout.addTab(mTabLayout.newTab().setText(R.string.title_channel));

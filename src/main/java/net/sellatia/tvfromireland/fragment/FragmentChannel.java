@@ -9,7 +9,6 @@ import net.sellatia.tvfromireland.adapter.ChannelAdapter;
 
 import unnamed.ApiResponse;
 import unnamed.BaseRecyclerAdapter;
-import unnamed.DataEntry;
 import unnamed.DataRepository;
 import unnamed.SatelliteEntry;
 import unnamed.StorageUtils;
@@ -61,9 +60,7 @@ public class FragmentChannel extends SatelliteListFragment<SatelliteEntry> {
 
             @Override
             public void onShare(SatelliteEntry channel) {
-                // The cast to DataEntry assumes every SatelliteEntry shown here is also a
-                // DataEntry; if it is not, the cast throws ClassCastException.
-                activity.shareItem((DataEntry) channel);
+                activity.shareItem(channel);
             }
         });
         return adapter;

@@ -108,22 +108,20 @@ public class YPYFragmentActivity extends AppCompatActivity {
     public void tintViewDrawable(View v, int color, int res, boolean clearColor){
         // Each call fetches the drawable anew, and the filter is applied before it is set on the
         // view.
-        Drawable redImg = getResources().getDrawable(res);
+        Drawable drawable = getResources().getDrawable(res);
         if(clearColor){
-            redImg.clearColorFilter();
+            drawable.clearColorFilter();
         }else{
-            redImg.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+            drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
         }
         // Button is checked before ImageView and ImageButton; views of any other type are left
         // untouched.
         if(v instanceof Button){
-            v.setBackgroundDrawable(redImg);
+            v.setBackgroundDrawable(drawable);
         }else if(v instanceof ImageView){
-            ImageView img = (ImageView) v;
-            img.setImageDrawable(redImg);
+            ((ImageView) v).setImageDrawable(drawable);
         }else if(v instanceof ImageButton){
-            ImageButton img = (ImageButton) v;
-            img.setImageDrawable(redImg);
+            ((ImageButton) v).setImageDrawable(drawable);
         }
     }
 
@@ -586,14 +584,14 @@ public class YPYFragmentActivity extends AppCompatActivity {
         // Get SearchView object.
         searchView = (SearchView) MenuItemCompat.getActionView(searchItem);
         // Tint the search icons and text
-        tintViewDrawable((ImageView)searchView.findViewById(R.id.search_button), actionBarColor, R.drawable.ic_search_white_24dp, false);
-        tintViewDrawable((ImageView)searchView.findViewById(R.id.search_close_btn), actionBarColor, R.drawable.ic_close_white_24dp, false);
-        EditText searchSrcText = (EditText) searchView.findViewById(R.id.search_src_text);
+        tintViewDrawable(searchView.findViewById(R.id.search_button), actionBarColor, R.drawable.ic_search_white_24dp, false);
+        tintViewDrawable(searchView.findViewById(R.id.search_close_btn), actionBarColor, R.drawable.ic_close_white_24dp, false);
+        EditText searchSrcText = searchView.findViewById(R.id.search_src_text);
         searchSrcText.setTextColor(actionBarColor);
         searchSrcText.setHintTextColor(actionBarColor);
         // The search go button may be absent
         try{
-            ImageView searchGoBtn =  ((ImageView) searchView.findViewById(R.id.search_go_btn));
+            ImageView searchGoBtn = searchView.findViewById(R.id.search_go_btn);
             if(searchGoBtn != null) searchGoBtn.setColorFilter(actionBarColor, PorterDuff.Mode.SRC_ATOP);
         }catch (Exception ex){
             ex.printStackTrace();
@@ -664,9 +662,9 @@ public class YPYFragmentActivity extends AppCompatActivity {
 
     // Sets up the linear list
     public void setupLinearList(RecyclerView recyclerView, Drawable divider){
-        // Orientation 1 is passed for the list divider, matching the horizontal divider of the
-        // grid setup.
-        if(divider != null) recyclerView.addItemDecoration(new ListDividerDecoration(this, 1, divider));
+        // The list divider is passed VERTICAL, matching the horizontal divider of the grid
+        // setup.
+        if(divider != null) recyclerView.addItemDecoration(new ListDividerDecoration(this, LinearLayoutManager.VERTICAL, divider));
         recyclerView.setHasFixedSize(true);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
@@ -681,8 +679,8 @@ public class YPYFragmentActivity extends AppCompatActivity {
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, maxCount);
         recyclerView.setLayoutManager(mLayoutManager);
         // Sets the divider line
-        if(horizontalDivider != null) recyclerView.addItemDecoration(new ListDividerDecoration(this, 1, horizontalDivider));
-        if(verticalDivider != null) recyclerView.addItemDecoration(new ListDividerDecoration(this, 0, verticalDivider));
+        if(horizontalDivider != null) recyclerView.addItemDecoration(new ListDividerDecoration(this, LinearLayoutManager.VERTICAL, horizontalDivider));
+        if(verticalDivider != null) recyclerView.addItemDecoration(new ListDividerDecoration(this, LinearLayoutManager.HORIZONTAL, verticalDivider));
     }
 
     // Sets up the grid list without dividers
@@ -724,8 +722,7 @@ public class YPYFragmentActivity extends AppCompatActivity {
             // back stops the search.
             for (Fragment frag: fragments) {
                 if(frag instanceof YPYFragment){
-                    final YPYFragment ypyFragment = ((YPYFragment)frag);
-                    if(ypyFragment.handlesBack()){
+                    if(((YPYFragment) frag).handlesBack()){
                         return true;
                     }
                 }
