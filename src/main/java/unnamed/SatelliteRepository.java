@@ -59,7 +59,7 @@ public class SatelliteRepository {
     public ArrayList<? extends Object> getList(int key){
         ArrayList<? extends Object> items = null;
         if(cache!=null){
-            // key 4 is the combined list of all downloaded entries
+            // key 4 is the combined list of all selected entries
             if(key==4){
                 items = entries;
             }
@@ -89,10 +89,10 @@ public class SatelliteRepository {
         try {
             if(entries==null){
                 ArrayList<SatelliteEntry> sts = (ArrayList<SatelliteEntry>)getList(2);
-                updateIndexes(sts,12);
+                markSelected(sts,12);
 
                 ArrayList<ChannelEntry> cs = (ArrayList<ChannelEntry>)getList(1);
-                updateIndexes(cs,13);
+                markSelected(cs,13);
 
                 entries = new ArrayList<>();
 
@@ -314,13 +314,13 @@ public class SatelliteRepository {
 
     /**
      * Each entry is selected exactly when an equal entry appears in the list stored under
-     * downloadKey; a missing download list clears every flag.
+     * selectedKey; a missing selected list clears every flag.
      */
-    public void updateIndexes(ArrayList<? extends DataEntry> entries,int downloadKey){
-        ArrayList<? extends Object> downloads = getList(downloadKey);
+    public void markSelected(ArrayList<? extends DataEntry> entries,int selectedKey){
+        ArrayList<? extends Object> selectedItems = getList(selectedKey);
         if(entries!=null && entries.size()>0){
             for(DataEntry entry : entries){
-                entry.setSelected(containsItem((ArrayList<? extends DataEntry>) downloads,entry));
+                entry.setSelected(containsItem((ArrayList<? extends DataEntry>) selectedItems,entry));
             }
         }
     }

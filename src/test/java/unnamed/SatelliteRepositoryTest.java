@@ -87,12 +87,12 @@ public class SatelliteRepositoryTest {
     }
 
     @Test
-    public void updateIndexesMarksBrowsedFavorites() {
+    public void markSelectedFlagsBrowsedFavorites() {
         addAll();
 
         ArrayList<SatelliteEntry> channels = new ArrayList<>(Arrays.asList(
                 new SatelliteEntry(101, "Emerald One", null), new SatelliteEntry(102, "Emerald Two", null)));
-        repository.updateIndexes(channels, 12);
+        repository.markSelected(channels, 12);
         assertTrue(channels.get(0).isSelected());
         assertFalse(channels.get(1).isSelected());
 
@@ -102,7 +102,7 @@ public class SatelliteRepositoryTest {
         ChannelEntry otherChannel = new ChannelEntry(5, "Westbird 5", null);
         otherChannel.setChannelId(106);
         ArrayList<ChannelEntry> rows = new ArrayList<>(Arrays.asList(sameChannel, otherChannel));
-        repository.updateIndexes(rows, 13);
+        repository.markSelected(rows, 13);
         assertTrue(rows.get(0).isSelected());
         assertFalse(rows.get(1).isSelected());
     }

@@ -220,7 +220,7 @@ public abstract class SatelliteListFragment<T extends DataEntry> extends YPYFrag
 
     private void markFavorites(SatelliteRepository repository, ArrayList<T> list) {
         if (list != null && !list.isEmpty()) {
-            repository.updateIndexes(list, list.get(0).getType());
+            repository.markSelected(list, list.get(0).getType());
         }
     }
 
