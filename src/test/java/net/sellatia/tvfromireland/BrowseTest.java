@@ -30,7 +30,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 3 to 6 from the launcher intent: the channels tab and its paging, the satellites tab,
+ * From the launcher intent: the channels tab and its paging, the satellites tab,
  * a channel's satellites, a satellite's channel rows and the frequency sheet, and an offline start.
  */
 @RunWith(RobolectricTestRunner.class)

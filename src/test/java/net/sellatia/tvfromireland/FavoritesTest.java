@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8 from the launcher intent: liking a channel, a satellite's channel row and a frequency
+ * From the launcher intent: liking a channel, a satellite's channel row and a frequency
  * in the sheet, the Favorites tab listing and opening them, unliking, and a restart.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 9 to 12 from the app's start: share, the drawer links, back, and the web page screen.
+ * From the app's start: share, the drawer links, back, and the web page screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinksAndBackTest extends AppTestCase {

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7 from the launcher intent: the search item and its hint per tab, channel and satellite
+ * From the launcher intent: the search item and its hint per tab, channel and satellite
  * searches with their results, a second query in place, the empty query, back from a result.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1 from the launcher intent: the main screen with its tabs and the first channels, and the
+ * From the launcher intent: the main screen with its tabs and the first channels, and the
  * two error paths (permission denied, storage missing).
  */
 @RunWith(RobolectricTestRunner.class)
