@@ -72,7 +72,10 @@ public class FavoritesTest extends AppTestCase {
         // a satellite row opens the sheet with its frequencies
         clickRow(favorites, 1);
         TextView index = sheet(main).findViewById(R.id.tv_index);
-        AppHost.waitFor(() -> "1/2".equals(index.getText().toString()));
+        View progress = sheet(main).findViewById(R.id.progressBar_drag_drop);
+        // The sheet still shows "1/2" from likeAllThree, so the load must end too: a later one
+        // would overwrite the next page
+        AppHost.waitFor(() -> progress.getVisibility() == View.GONE && "1/2".equals(index.getText().toString()));
         back(main);
 
         // a frequency opens the sheet with that one page, shown as a favorite
